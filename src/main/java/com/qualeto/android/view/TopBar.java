@@ -31,7 +31,7 @@ public class TopBar
 
     }
 
-    public void setRightBtn(String txt, View.OnClickListener st)
+    public void setRightBtn(String txt, View.OnClickListener listener)
     {
         if (StringUtils.isEmpty(txt))
         {
@@ -44,17 +44,17 @@ public class TopBar
             rightTextButton.setVisibility(View.VISIBLE);
         }
         rightTextButton.setText(txt);
-        rightTextButton.setOnClickListener(st);
+        rightTextButton.setOnClickListener(listener);
     }
 
-    public void setRightBtn(int btnId, View.OnClickListener st)
+    public void setRightBtn(int resId, View.OnClickListener listener)
     {
         rightImageBtn.setVisibility(View.VISIBLE);
         // The progress bar and image share one slot; only one is visible at a time.
         progress.setVisibility(View.GONE);
-        image.setImageResource(btnId);
+        image.setImageResource(resId);
         image.setVisibility(View.VISIBLE);
-        image.setOnClickListener(st);
+        image.setOnClickListener(listener);
     }
 
     public void showProgressing()
